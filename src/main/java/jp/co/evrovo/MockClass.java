@@ -11,12 +11,12 @@ public class MockClass {
 	}
 
 	/**
-	 * Returns the oid of the first row only, or null if the query yields no rows.
+	 * Returns the oid of the first row only, or an empty string if the query yields no rows.
 	 */
 	public String getDataBaseStatement(Connection con) throws SQLException {
 		Statement statement = con.createStatement();
 		ResultSet result = statement.executeQuery("select * from tmx");
-		String result_str = null;
+		String result_str = "";
 		while (result.next()) {
 			result_str = result.getString("oid");
 			break;

@@ -1,0 +1,1 @@
+CREATE TABLE tmx (oid VARCHAR(255));
