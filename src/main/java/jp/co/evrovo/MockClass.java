@@ -14,15 +14,16 @@ public class MockClass {
 	 * Returns the oid of the first row only, or an empty string if the query yields no rows.
 	 */
 	public String getDataBaseStatement(Connection con) throws SQLException {
-		Statement statement = con.createStatement();
-		ResultSet result = statement.executeQuery("select * from tmx");
-		String result_str = "";
-		while (result.next()) {
-			result_str = result.getString("oid");
-			break;
-		}
+		try (Statement statement = con.createStatement();
+				ResultSet result = statement.executeQuery("select * from tmx")) {
+			String result_str = "";
+			while (result.next()) {
+				result_str = result.getString("oid");
+				break;
+			}
 
-		return result_str;
+			return result_str;
+		}
 	}
 
 	/**

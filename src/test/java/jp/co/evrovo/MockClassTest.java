@@ -42,6 +42,8 @@ public class MockClassTest {
 		Mockito.when(con.createStatement()).thenReturn(createStatementResult);
 
 		Assert.assertEquals("first", underTest.getDataBaseStatement(con));
+		Mockito.verify(executeQueryResult).close();
+		Mockito.verify(createStatementResult).close();
 	}
 
 	@Test
