@@ -12,8 +12,8 @@ public class TrackClassTest {
 		TrackClass underTest = new TrackClass(status);
 
 		String toStatusStr = "Close";
-		int ToIntVal = 9;
-		Status statusTo = new Status(toStatusStr, ToIntVal);
+		int toIntVal = 9;
+		Status statusTo = new Status(toStatusStr, toIntVal);
 		// The return value is ignored; the change is checked through the getters.
 		underTest.changeStatus(statusTo);
 		String str = underTest.getStatusString();
